@@ -10,10 +10,10 @@ public class AppApplication extends ScriptureApplication
 {
 	// Only FCBH digest sources get a handler here; other types are left unhandled.
 	@Override
-	public AudioSourceHandler createAudioSourceHandler(AudioSource source)
+	public AudioSourceHandler createAudioSourceHandler(AudioSource proj)
 	{
-		// source must not be null, since its source type is read without a check.
-		if (source.getSourceType() == AudioSourceType.FCBH_DIGEST)
+		// proj must not be null, since its source type is read without a check.
+		if (proj.getSourceType() == AudioSourceType.FCBH_DIGEST)
 			return new FcbhDigestAudioHandler(this);
 		// Callers get null for every other source type and must allow for it.
 		return null;
